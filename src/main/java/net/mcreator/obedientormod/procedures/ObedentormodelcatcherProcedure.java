@@ -1,0 +1,34 @@
+package net.mcreator.obedientormod.procedures;
+
+import net.mcreator.obedientormod.entity.ObedientorEntity;
+import net.mcreator.obedientormod.init.ObedientorModModEntities;
+import net.mcreator.obedientormod.network.ObedientorModModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ObedentormodelcatcherProcedure {
+	// Builds a preview entity using the variant and baby flag stored on the player
+	public static Entity execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return null;
+		Entity target_obedientor = null;
+		double target_obedientor_var = 0;
+		// If world is not a Level this stays null, and the method calls below then throw.
+		target_obedientor = world instanceof Level _level ? new ObedientorEntity((EntityType) ObedientorModModEntities.OBEDIENTOR.get(), _level) : null;
+		// Stored as a double and cut to an int when applied below; an absent capability yields the
+		// default values.
+		target_obedientor_var = (entity.getCapability(ObedientorModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ObedientorModModVariables.PlayerVariables())).obediontor_variant_checker;
+		// The capability is looked up a second time, with the same fallback to defaults if it is
+		// absent.
+		if ((entity.getCapability(ObedientorModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ObedientorModModVariables.PlayerVariables())).obediontor_is_baby == true) {
+			((ObedientorEntity) target_obedientor).m_146762_(-9999);
+			((ObedientorEntity) target_obedientor).m_6863_(true);
+		}
+		((ObedientorEntity) target_obedientor).setVariant((int) target_obedientor_var);
+		return target_obedientor;
+	}
+}
