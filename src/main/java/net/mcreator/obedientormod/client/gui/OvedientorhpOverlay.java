@@ -23,13 +23,13 @@ import net.mcreator.obedientormod.procedures.Ovedientornohpcapcher7Procedure;
 import net.mcreator.obedientormod.procedures.Ovedientornohpcapcher8Procedure;
 import net.mcreator.obedientormod.procedures.Ovedientornohpcapcher9Procedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -37,10 +37,9 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(Dist.CLIENT)
 public class OvedientorhpOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
-	public static void eventHandler(RenderGameOverlayEvent.Pre event) {
-		// Acting only on the ALL element type makes this run once per overlay pass rather than
-		// once per HUD element.
-		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		// RenderGuiEvent.Pre fires once per frame, before the HUD is drawn.
+		{
 			int w = event.getWindow().m_85445_();
 			int h = event.getWindow().m_85446_();
 			// Integer halves of the window size; an odd width such as 427 gives posX 213, so every
@@ -53,7 +52,7 @@ public class OvedientorhpOverlay {
 			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
-				world = entity.f_19853_;
+				world = entity.m_9236_();
 				x = entity.m_20185_();
 				y = entity.m_20186_();
 				z = entity.m_20189_();
@@ -71,92 +70,92 @@ public class OvedientorhpOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			// The player may be null here; it is passed to every procedure as it is.
 			if (OvedientorhpDisplayOverlayIngameProcedure.execute(entity)) {
-				Gui gui = Minecraft.m_91087_().f_91065_;
+				GuiGraphics gui = event.getGuiGraphics();
 				// Icons sit on a 5x2 grid: columns at posX+3, 18, 33, 48 and 63, rows at posY+68
 				// and posY+83. The 15-pixel pitch is one less than the 16-pixel icon, so
 				// neighbours overlap by a pixel.
 				if (Ovedientorhpcapcher3Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedient_hp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 48, posY + 83, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedient_hp.png"), posX + 48, posY + 83, 0, 0, 16, 16, 16, 16);
 				}
 				// This cell at posX+3, posY+83 has no condition and no empty-icon counterpart, so
 				// it is always shown full while the overlay is shown.
 				RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedient_hp.png"));
-				gui.m_93133_(event.getMatrixStack(), posX + 3, posY + 83, 0, 0, 16, 16, 16, 16);
+				gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedient_hp.png"), posX + 3, posY + 83, 0, 0, 16, 16, 16, 16);
 				// Each draw binds its own texture, so blocks can be reordered without one drawing
 				// with another's image.
 				if (Ovedientorhpcapcher4Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedient_hp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 33, posY + 83, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedient_hp.png"), posX + 33, posY + 83, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientorhpcapcher5Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedient_hp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 18, posY + 83, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedient_hp.png"), posX + 18, posY + 83, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientorhpcapcher2Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedient_hp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 63, posY + 83, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedient_hp.png"), posX + 63, posY + 83, 0, 0, 16, 16, 16, 16);
 				}
 				if (OvedientorhpcapcherProcedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedient_hp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 3, posY + 68, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedient_hp.png"), posX + 3, posY + 68, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientorhpcapcher6Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedient_hp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 18, posY + 68, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedient_hp.png"), posX + 18, posY + 68, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientorhpcapcher7Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedient_hp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 33, posY + 68, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedient_hp.png"), posX + 33, posY + 68, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientorhpcapcher8Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedient_hp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 48, posY + 68, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedient_hp.png"), posX + 48, posY + 68, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientorhpcapcher9Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedient_hp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 63, posY + 68, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedient_hp.png"), posX + 63, posY + 68, 0, 0, 16, 16, 16, 16);
 				}
 				// Empty icons are drawn after all full ones, at the same cells. When both
 				// conditions hold for a cell, the empty icon is blended over the full one. Moving
 				// these blocks earlier would reverse which icon is on top.
 				if (Ovedientornohpcapcher1Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 63, posY + 68, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"), posX + 63, posY + 68, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientornohpcapcher2Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 48, posY + 68, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"), posX + 48, posY + 68, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientornohpcapcher3Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 33, posY + 68, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"), posX + 33, posY + 68, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientornohpcapcher4Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 18, posY + 68, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"), posX + 18, posY + 68, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientornohpcapcher5Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 3, posY + 68, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"), posX + 3, posY + 68, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientornohpcapcher6Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"));
 					// Empty icons 6 to 9 fill the posY+83 row from posX+63 down to posX+18. Icons
 					// 1 to 5 do the same on the posY+68 row, down to posX+3.
-					gui.m_93133_(event.getMatrixStack(), posX + 63, posY + 83, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"), posX + 63, posY + 83, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientornohpcapcher7Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 48, posY + 83, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"), posX + 48, posY + 83, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientornohpcapcher8Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 33, posY + 83, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"), posX + 33, posY + 83, 0, 0, 16, 16, 16, 16);
 				}
 				if (Ovedientornohpcapcher9Procedure.execute(entity)) {
 					RenderSystem.m_157456_(0, new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"));
-					gui.m_93133_(event.getMatrixStack(), posX + 18, posY + 83, 0, 0, 16, 16, 16, 16);
+					gui.m_280163_(new ResourceLocation("obedientor_mod:textures/obedientor_nohp.png"), posX + 18, posY + 83, 0, 0, 16, 16, 16, 16);
 				}
 			}
 			RenderSystem.m_69458_(true);

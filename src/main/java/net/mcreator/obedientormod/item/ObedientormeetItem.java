@@ -1,0 +1,13 @@
+package net.mcreator.obedientormod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Raw obedientor meat, a food.
+ */
+public class ObedientormeetItem extends Item {
+	public ObedientormeetItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the game: who runs a command, where.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final Vec3 position;
+	private final ServerLevel level;
+	private final int permission;
+	private final boolean silent;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
+			MinecraftServer server, Entity entity) {
+		this(position, level, permission, false);
+	}
+
+	private CommandSourceStack(Vec3 position, ServerLevel level, int permission, boolean silent) {
+		this.position = position;
+		this.level = level;
+		this.permission = permission;
+		this.silent = silent;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(position, level, permission, true);
+	}
+
+	public Vec3 m_81371_() {
+		return position;
+	}
+
+	public ServerLevel m_81372_() {
+		return level;
+	}
+}
