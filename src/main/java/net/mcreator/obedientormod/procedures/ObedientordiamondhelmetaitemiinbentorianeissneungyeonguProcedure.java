@@ -17,7 +17,7 @@ public class ObedientordiamondhelmetaitemiinbentorianeissneungyeonguProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ObedientorEntity) {
-			// Acts only when item-handler slot 13 holds the OBEDIENTORDIAMONDHELMET item.
+			// Acts only when item-handler slot 12, the helmet slot, holds the OBEDIENTORDIAMONDHELMET item.
 			if (((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					// Defaults to the empty stack, so an entity without an item handler never
@@ -28,7 +28,7 @@ public class ObedientordiamondhelmetaitemiinbentorianeissneungyeonguProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (13), (entity))).m_41720_() == ObedientorModModItems.OBEDIENTORDIAMONDHELMET.get())) {
+			}.getItemStack((int) (12), (entity))).m_41720_() == ObedientorModModItems.OBEDIENTORDIAMONDHELMET.get())) {
 				{
 					Entity _ent = entity;
 					// Players get the item at index 3 of f_35975_; other living entities get it in

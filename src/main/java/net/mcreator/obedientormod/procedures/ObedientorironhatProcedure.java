@@ -17,7 +17,7 @@ public class ObedientorironhatProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ObedientorEntity) {
-			// Acts only when item-handler slot 13 holds the OBEDIENTORIRONHELMET item.
+			// Acts only when item-handler slot 12, the helmet slot, holds the OBEDIENTORIRONHELMET item.
 			if (((new Object() {
 				public ItemStack getItemStack(int sltid, Entity entity) {
 					// Defaults to the empty stack, so an entity without an item handler never
@@ -28,7 +28,7 @@ public class ObedientorironhatProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (13), (entity))).m_41720_() == ObedientorModModItems.OBEDIENTORIRONHELMET.get())) {
+			}.getItemStack((int) (12), (entity))).m_41720_() == ObedientorModModItems.OBEDIENTORIRONHELMET.get())) {
 				{
 					Entity _ent = entity;
 					// Players get the item at index 3 of f_35975_; other living entities get it in

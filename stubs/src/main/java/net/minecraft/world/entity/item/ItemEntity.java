@@ -33,6 +33,14 @@ public class ItemEntity extends Entity {
 		return pickupDelay;
 	}
 
+	/** An item entity with nothing in it goes away. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (item.m_41619_())
+			m_146870_();
+	}
+
 	@Override
 	protected void m_8097_() {
 	}
