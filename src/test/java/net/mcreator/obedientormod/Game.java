@@ -52,10 +52,10 @@ final class Game {
 		return stack;
 	}
 
-	/** Uses the held item on the top of the floor block at x, z. */
-	void useOnFloor(int x, int z) {
+	/** Uses the held item on the top of the block at x, y, z. */
+	void useOn(int x, int y, int z) {
 		player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND,
-				new BlockHitResult(new Vec3(x + 0.5, 1, z + 0.5), Direction.UP, new BlockPos(x, 0, z), false));
+				new BlockHitResult(new Vec3(x + 0.5, y + 1, z + 0.5), Direction.UP, new BlockPos(x, y, z), false));
 	}
 
 	void useInAir() {
@@ -78,7 +78,7 @@ final class Game {
 	/** An obedientor spawned from its egg two blocks south of the player. */
 	ObedientorEntity spawnObedientor() {
 		hold(ObedientorModModItems.OBEDIENTOR_SPAWN_EGG.get());
-		useOnFloor(0, 2);
+		useOn(0, 0, 2);
 		List<ObedientorEntity> obedientors = all(ObedientorEntity.class);
 		return obedientors.get(obedientors.size() - 1);
 	}
