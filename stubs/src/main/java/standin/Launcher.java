@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -59,8 +60,9 @@ public final class Launcher {
 
 	private Launcher(Dist dist) {
 		this.dist = dist;
-		Stream.of(Blocks.f_50016_, Items.f_41852_, SoundEvents.f_11675_, EntityType.f_20532_).forEach(bootstrap -> {
-		});
+		// The game's own entries are registered first, as its bootstrap does.
+		for (Object bootstrap : new Object[]{Blocks.f_50016_, Items.f_41852_, SoundEvents.f_11675_, EntityType.f_20532_})
+			Objects.requireNonNull(bootstrap);
 		IEventBus modBus = IEventBus.create();
 		List<Class<?>> classes = modClasses();
 		for (Class<?> type : classes) {
@@ -101,7 +103,7 @@ public final class Launcher {
 			Map<ModelLayerLocation, LayerDefinition> baked = new LinkedHashMap<>();
 			layers.forEach((location, supplier) -> baked.put(location, supplier.get()));
 			minecraft.entityModels = new EntityModelSet(baked);
-			Map<net.minecraft.world.entity.EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 			minecraft.entityRenderDispatcher = new EntityRenderDispatcher(providers, minecraft.entityModels);
 			modBus.post(new RegisterKeyMappingsEvent(minecraft.f_91066_));

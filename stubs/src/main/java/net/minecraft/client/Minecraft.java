@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the game: the client: its player, screen, window, paused flag, key mappings, renderers; a tick and a frame.
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47), not the game: the client: its player, screen, window, key mappings, renderers; a tick and a frame.
 package net.minecraft.client;
 
 import java.util.ArrayDeque;
@@ -26,7 +26,6 @@ public class Minecraft {
 	public final KeyboardHandler f_91068_ = new KeyboardHandler(this);
 	private final Window window = new Window(854, 480, 2);
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
-	private boolean pause;
 	public EntityModelSet entityModels;
 	public EntityRenderDispatcher entityRenderDispatcher;
 	/** What the last frame drew. */
@@ -42,14 +41,6 @@ public class Minecraft {
 
 	public Window m_91268_() {
 		return window;
-	}
-
-	public boolean m_91104_() {
-		return pause;
-	}
-
-	public void setPaused(boolean pause) {
-		this.pause = pause;
 	}
 
 	public EntityRenderDispatcher m_91290_() {
