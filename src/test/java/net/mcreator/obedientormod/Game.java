@@ -30,10 +30,12 @@ final class Game {
 	final ServerPlayer player;
 
 	Game() {
-		Recorder.LINES.clear();
 		for (int x = -16; x <= 16; x++)
 			for (int z = -16; z <= 16; z++)
 				level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_(), 3);
+		// Work and messages an earlier game left queued are done before this one starts.
+		tick(1);
+		Recorder.LINES.clear();
 		player = server.join("Steve", 0.5, 1, 0.5);
 		minecraft.f_91074_ = player;
 		minecraft.m_91152_(null);

@@ -19,7 +19,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final Queue<Runnable> tasks = new ArrayDeque<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private int tickCount;
 
 	public ServerLevel m_129783_() {
 		return overworld;
@@ -50,14 +49,9 @@ public class MinecraftServer {
 		tasks.add(task);
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5705_(BooleanSupplier hasTime) {
 		while (!tasks.isEmpty())
 			tasks.poll().run();
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, hasTime, this));
 		overworld.m_8793_(hasTime);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTime, this));

@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected final PathNavigation f_21344_ = new PathNavigation(this);
 	private LivingEntity target;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -65,10 +64,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_6710_(LivingEntity target) {
 		this.target = target;
-	}
-
-	public void m_21530_() {
-		persistenceRequired = true;
 	}
 
 	@Override

@@ -65,11 +65,6 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
 
-	public String m_5524_() {
-		var id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_();
-	}
-
 	@Override
 	public String toString() {
 		var id = ForgeRegistries.ITEMS.getKey(this);

@@ -75,10 +75,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_();
 	}
 
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

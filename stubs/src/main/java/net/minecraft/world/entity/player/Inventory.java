@@ -11,7 +11,6 @@ public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -43,30 +42,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		timesChanged++;
-	}
-
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	/** Puts the stack into the first stack of the same item with room, then the first empty slot. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			ItemStack here = f_35974_.get(i);
-			if (!here.m_41619_() && ItemStack.m_41656_(here, stack)) {
-				int moved = Math.min(stack.m_41613_(), here.m_41741_() - here.m_41613_());
-				here.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
-		}
-		m_6596_();
-		return stack.m_41619_();
 	}
 }

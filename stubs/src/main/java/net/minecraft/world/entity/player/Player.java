@@ -96,9 +96,4 @@ public abstract class Player extends LivingEntity {
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity.m_6096_(this, hand);
 	}
-
-	@Override
-	protected void m_7380_(CompoundTag tag) {
-		super.m_7380_(tag);
-	}
 }

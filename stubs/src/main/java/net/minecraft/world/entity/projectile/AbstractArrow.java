@@ -15,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
-	private double baseDamage = 2;
 	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -36,14 +35,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public Entity m_19749_() {
 		return owner;
-	}
-
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
