@@ -40,12 +40,15 @@ class ObedientorTest {
 	}
 
 	@Test
-	void spawnEggSpawnsAnObedientorWithItsColour() {
+	void spawnEggsSpawnTheirCreaturesAndAnObedientorGetsItsColour() {
 		ObedientorEntity obedientor = game.spawnObedientor();
 		assertEquals(2.5, obedientor.m_20189_());
 		double colour = obedientor.getPersistentData().m_128459_("own_color");
 		assertTrue(colour >= 1 && colour <= 4, "own_color " + colour);
 		assertTrue(game.player.m_21205_().m_41619_(), "the egg is used up");
+		game.hold(ObedientorModModItems.OBEDIENTOR_TAMER_SPAWN_EGG.get());
+		game.useOn(4, 0, 4);
+		assertEquals(4.5, game.all(ObedientorTamerEntity.class).get(0).m_20185_());
 	}
 
 	@Test
