@@ -11,23 +11,16 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final Vec3 position;
 	private final ServerLevel level;
-	private final int permission;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
 			MinecraftServer server, Entity entity) {
-		this(position, level, permission, false);
-	}
-
-	private CommandSourceStack(Vec3 position, ServerLevel level, int permission, boolean silent) {
 		this.position = position;
 		this.level = level;
-		this.permission = permission;
-		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(position, level, permission, true);
+		// The stand-in shows no command output, so there is nothing to suppress.
+		return this;
 	}
 
 	public Vec3 m_81371_() {
