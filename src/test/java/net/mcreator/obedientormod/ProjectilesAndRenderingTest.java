@@ -26,7 +26,9 @@ import net.mcreator.obedientormod.entity.ObedientorTamerEntity;
 import net.mcreator.obedientormod.entity.ShootedObedientoreggEntity;
 import net.mcreator.obedientormod.init.ObedientorModModEntities;
 import net.mcreator.obedientormod.init.ObedientorModModItems;
+import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import standin.Recorder;
@@ -85,6 +87,30 @@ class ProjectilesAndRenderingTest {
 		tamer.setVariant(3);
 		render(tamer);
 		assertTrue(Recorder.has("render obedientor_mod:obedientor_tamer obedientor_mod:textures/obedientor_tamer_tx_4.png "));
+	}
+
+	@Test
+	void sittingFoldsTheLowerLegsLessThanAQuarterTurnAndStandingPutsThemBackAsBuilt() {
+		ObedientorEntity obedientor = game.ownedObedientor();
+		EntityModelSet models = game.minecraft.m_167973_();
+		Modelobedientor_v6<ObedientorEntity> v6 = new Modelobedientor_v6<>(models.m_171103_(Modelobedientor_v6.LAYER_LOCATION));
+		Modelobedientor_v8<ObedientorEntity> v8 = new Modelobedientor_v8<>(models.m_171103_(Modelobedientor_v8.LAYER_LOCATION));
+		Modelobedientor_v9<ObedientorEntity> v9 = new Modelobedientor_v9<>(models.m_171103_(Modelobedientor_v9.LAYER_LOCATION));
+		ModelPart lower6 = v6.right_leg.m_171324_("cube_r1"), lower8 = v8.right_leg.m_171324_("right_leg_part2_r1"), lower9 = v9.right_leg.m_171324_("right_leg_part2");
+		float builtZ6 = lower6.f_104202_, builtTilt9 = lower9.f_104203_;
+		obedientor.getPersistentData().m_128379_("stay", true);
+		game.hold(ObedientorModModItems.OBIDENTORWHISTLE.get());
+		game.rightClick(obedientor);
+		for (EntityModel<ObedientorEntity> model : List.of(v6, v8, v9))
+			model.m_6973_(obedientor, 0, 0, 0, 0, 0);
+		for (ModelPart lower : List.of(lower6, lower8, lower9))
+			assertTrue(Math.abs(lower.f_104203_) < Math.PI / 2, "folded by " + lower.f_104203_);
+		obedientor.getPersistentData().m_128379_("stay", false);
+		game.rightClick(obedientor);
+		v6.m_6973_(obedientor, 0, 0, 0, 0, 0);
+		v9.m_6973_(obedientor, 0, 0, 0, 0, 0);
+		assertEquals(builtZ6, lower6.f_104202_);
+		assertEquals(builtTilt9, lower9.f_104203_);
 	}
 
 	@Test

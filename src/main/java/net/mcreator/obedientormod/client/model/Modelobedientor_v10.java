@@ -179,10 +179,10 @@ public class Modelobedientor_v10<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		if (this.f_102610_) {
-			// Scaling comes first, so the following translate is measured in halved units. Its 1.3
-			// moves the model by 0.65 blocks.
+			// Scaling comes first, so the following translate is measured in halved units. Its 1.5
+			// moves the model by 0.75 blocks.
 			poseStack.m_85841_(0.5f, 0.5f, 0.5f);
-			poseStack.m_252880_(0.0f, 1.3f, 0.0f);
+			poseStack.m_252880_(0.0f, 1.5f, 0.0f);
 		}
 		// Only the four root parts are drawn here; the tail, neck, head2 and foot parts are drawn
 		// through their parents.

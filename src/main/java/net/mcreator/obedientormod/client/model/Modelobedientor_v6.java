@@ -187,7 +187,7 @@ public class Modelobedientor_v6<T extends Entity> extends EntityModel<T> {
 			this.body.f_104201_ = 10.4981F;
 			// These children are looked up by name on every call, so the names must stay as they
 			// are created in createBodyLayer.
-			this.right_leg.m_171324_("cube_r1").f_104202_ = 2.6667F;
+			this.right_leg.m_171324_("cube_r1").f_104202_ = 4.4444F;
 			this.left_leg.m_171324_("cube_r2").f_104202_ = 2.6667F;
 			this.left_leg.m_171324_("cube_r2").f_104203_ = -0.3927F;
 			this.right_leg.m_171324_("cube_r1").f_104203_ = -0.3927F;
@@ -199,9 +199,9 @@ public class Modelobedientor_v6<T extends Entity> extends EntityModel<T> {
 			this.head.f_104201_ = 6.8263F;
 			this.head.f_104204_ = netHeadYaw / 57.295776F;
 			this.head.f_104203_ = headPitch / 57.295776F;
-			this.left_leg.m_171324_("cube_r2").f_104203_ = 55F;
+			this.left_leg.m_171324_("cube_r2").f_104203_ = 55F / 57.295776F;
 			this.left_leg.m_171324_("cube_r2").f_104201_ = 9.0741F;
-			this.right_leg.m_171324_("cube_r1").f_104203_ = 55F;
+			this.right_leg.m_171324_("cube_r1").f_104203_ = 55F / 57.295776F;
 			this.right_leg.m_171324_("cube_r1").f_104201_ = 9.0741F;
 			this.right_leg.m_171324_("cube_r1").f_104202_ = -0.86667F;
 			this.left_leg.m_171324_("cube_r2").f_104202_ = -0.8667F;
@@ -219,7 +219,7 @@ public class Modelobedientor_v6<T extends Entity> extends EntityModel<T> {
 		// four parts.
 		if (f_102610_) {
 			poseStack.m_85841_(0.5F, 0.5F, 0.5F);
-			poseStack.m_252880_(0.0F, 1.4F, 0.0F);
+			poseStack.m_252880_(0.0F, 1.5F, 0.0F);
 		}
 		// Only the four root parts are drawn here. The cube_r parts, mics, mics2 and head2 are
 		// drawn as their children.

@@ -139,11 +139,11 @@ public class Modelobedientor_v8<T extends Entity> extends EntityModel<T> {
 			this.head.f_104201_ = 6.8263F;
 			this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 			this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-			this.left_leg.m_171324_("left_leg_part2_r1").f_104203_ = 55.0F;
+			this.left_leg.m_171324_("left_leg_part2_r1").f_104203_ = 55.0F / (180F / (float) Math.PI);
 			// The lower leg pieces move 1 on y and about 2.78 on z from standing (4.4444 to 1.666,
 			// 2.6667 to -0.1333).
 			this.left_leg.m_171324_("left_leg_part2_r1").f_104201_ = 9.0741F;
-			this.right_leg.m_171324_("right_leg_part2_r1").f_104203_ = 55.0F;
+			this.right_leg.m_171324_("right_leg_part2_r1").f_104203_ = 55.0F / (180F / (float) Math.PI);
 			this.right_leg.m_171324_("right_leg_part2_r1").f_104201_ = 9.0741F;
 			this.right_leg.m_171324_("right_leg_part2_r1").f_104202_ = 1.666F;
 			this.left_leg.m_171324_("left_leg_part2_r1").f_104202_ = -0.1333F;
@@ -164,10 +164,10 @@ public class Modelobedientor_v8<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// When the flag is set, all four parts are drawn at half size and shifted on y. The scale
-		// comes before the translate, so the 1.3 shift is in scaled units.
+		// comes before the translate, so the 1.5 shift is in scaled units.
 		if (f_102610_) {
 			poseStack.m_85841_(0.5F, 0.5F, 0.5F);
-			poseStack.m_252880_(0.0F, 1.3F, 0.0F);
+			poseStack.m_252880_(0.0F, 1.5F, 0.0F);
 		}
 		right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);

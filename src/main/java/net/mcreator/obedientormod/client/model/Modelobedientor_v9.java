@@ -135,10 +135,10 @@ public class Modelobedientor_v9<T extends Entity> extends EntityModel<T> {
 			// Dividing degrees by 180/π gives radians; a yaw of 90 becomes about 1.5708.
 			head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 			head.f_104203_ = headPitch / (180F / (float) Math.PI);
-			this.left_leg.m_171324_("left_leg_part2").f_104203_ = 55;
+			this.left_leg.m_171324_("left_leg_part2").f_104203_ = 55 / (180F / (float) Math.PI);
 			// This is 1 less than the standing 10.0741.
 			this.left_leg.m_171324_("left_leg_part2").f_104201_ = 9.0741F;
-			this.right_leg.m_171324_("right_leg_part2").f_104203_ = 55;
+			this.right_leg.m_171324_("right_leg_part2").f_104203_ = 55 / (180F / (float) Math.PI);
 			this.right_leg.m_171324_("right_leg_part2").f_104201_ = 9.0741F;
 			(this.right_leg.m_171324_("right_leg_part2")).f_104202_ = 1.666F;
 			(this.left_leg.m_171324_("left_leg_part2")).f_104202_ = -0.1333F;
@@ -158,7 +158,7 @@ public class Modelobedientor_v9<T extends Entity> extends EntityModel<T> {
 		// works in both poses.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// The values from here on, other than -0.3927, equal the offsets createBodyLayer gives the
+		// The values from here on equal the offsets createBodyLayer gives the
 		// same parts. Standing therefore puts them back where the mesh was built.
 		left_leg.f_104201_ = 10.5185F;
 		right_leg.f_104201_ = 10.5185F;
@@ -170,8 +170,8 @@ public class Modelobedientor_v9<T extends Entity> extends EntityModel<T> {
 		this.body.f_104201_ = 10.4981F;
 		(this.right_leg.m_171324_("right_leg_part2")).f_104202_ = 4.4444F;
 		(this.left_leg.m_171324_("left_leg_part2")).f_104202_ = 2.6667F;
-		this.left_leg.m_171324_("left_leg_part2").f_104203_ = -0.3927F;
-		this.right_leg.m_171324_("right_leg_part2").f_104203_ = -0.3927F;
+		this.left_leg.m_171324_("left_leg_part2").f_104203_ = 0F;
+		this.right_leg.m_171324_("right_leg_part2").f_104203_ = 0F;
 		this.left_leg.m_171324_("left_leg_part2").f_104201_ = 10.0741F;
 		this.right_leg.m_171324_("right_leg_part2").f_104201_ = 10.0741F;
 		(this.right_leg.m_171324_("right_leg_part2").m_171324_("right_leg_foot")).f_104201_ = -8.2963F;
@@ -182,11 +182,11 @@ public class Modelobedientor_v9<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		// The 0.5 factors and the 1.3 offset go onto the stack before any part is drawn, so they
+		// The 0.5 factors and the 1.5 offset go onto the stack before any part is drawn, so they
 		// apply to all four parts alike.
 		if (f_102610_) {
 			poseStack.m_85841_(0.5F, 0.5F, 0.5F);
-			poseStack.m_252880_(0.0F, 1.3F, 0.0F);
+			poseStack.m_252880_(0.0F, 1.5F, 0.0F);
 		}
 		this.right_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		this.left_leg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
