@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.obedientormod.client.gui.BignestinvenScreen;
 import net.mcreator.obedientormod.client.gui.ObeiontorinvenScreen;
@@ -30,7 +31,7 @@ class ScreensTest {
 	private final Game game = new Game();
 
 	private void pressEscape() {
-		game.minecraft.f_91068_.m_90893_(0, 256, 0, 1, 0);
+		game.minecraft.f_91068_.m_90893_(0, GLFW.GLFW_KEY_ESCAPE, 0, 1, 0);
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for BignestinvenMenu. It copies world, position and player from the menu, so it shows the
@@ -60,10 +61,9 @@ public class BignestinvenScreen extends AbstractContainerScreen<BignestinvenMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
-			// Returning true consumes key 256, so super never sees it.
+			// Returning true consumes the Escape key, so super never sees it.
 			return true;
 		}
 		return super.m_7933_(key, b, c);

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Same layout as BignestinvenScreen but 262 wide. The extra width holds a model panel and a name
@@ -50,7 +51,7 @@ public class ObeiontorinvenScreen extends AbstractContainerScreen<Obeiontorinven
 		// type leaves the slot empty. Offsets 45 and 68 fall inside the slot image drawn at +11,+4
 		// with size 74 by 75, which spans 11 to 85 across and 4 to 79 down.
 		if (ObedentormodelcatcherProcedure.execute(world, entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 45, this.f_97736_ + 68, 30, (float) -1.5, 0, livingEntity);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 45, this.f_97736_ + 68, 30, -1.5F, 0, livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -67,8 +68,7 @@ public class ObeiontorinvenScreen extends AbstractContainerScreen<Obeiontorinven
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

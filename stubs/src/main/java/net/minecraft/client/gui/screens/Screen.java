@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen {
 	protected final Component f_96539_;
@@ -40,7 +41,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scancode, int modifiers) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			f_96541_.m_91152_(null);
 			return true;
 		}
