@@ -88,11 +88,11 @@ public class ObedientorRightClickedOnEntityProcedure {
 				// play at the clicker's position instead.
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_generic"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_generic"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -118,11 +118,11 @@ public class ObedientorRightClickedOnEntityProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_generic"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_generic"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -151,11 +151,11 @@ public class ObedientorRightClickedOnEntityProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_generic"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_generic"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -182,11 +182,11 @@ public class ObedientorRightClickedOnEntityProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_generic"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_generic"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -213,11 +213,11 @@ public class ObedientorRightClickedOnEntityProcedure {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_generic"))), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation("item.armor.equip_generic"))), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("item.armor.equip_generic")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 			}
@@ -228,13 +228,13 @@ public class ObedientorRightClickedOnEntityProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-									(net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("obedientor_mod:obeedientor_whistling"))),
+									net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("obedientor_mod:obeedientor_whistling")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-									(net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("obedientor_mod:obeedientor_whistling"))),
+									net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("obedientor_mod:obeedientor_whistling")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
@@ -249,13 +249,13 @@ public class ObedientorRightClickedOnEntityProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
-									(net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("obedientor_mod:obeedientor_whistling"))),
+									net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("obedientor_mod:obeedientor_whistling")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-									(net.minecraft.sounds.SoundEvent) (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-											.getValue(new ResourceLocation("obedientor_mod:obeedientor_whistling"))),
+									net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("obedientor_mod:obeedientor_whistling")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}

@@ -28,7 +28,7 @@ public class ObedientorgoldhatProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (12), (entity))).m_41720_() == ObedientorModModItems.OBEDIENTORGOLDHALMET.get())) {
+			}.getItemStack(12, entity)).m_41720_() == ObedientorModModItems.OBEDIENTORGOLDHALMET.get())) {
 				{
 					Entity _ent = entity;
 					// Players get the item at index 3 of f_35975_; other living entities get it in

@@ -28,7 +28,7 @@ public class ObedientorironhatProcedure {
 					});
 					return _retval.get();
 				}
-			}.getItemStack((int) (12), (entity))).m_41720_() == ObedientorModModItems.OBEDIENTORIRONHELMET.get())) {
+			}.getItemStack(12, entity)).m_41720_() == ObedientorModModItems.OBEDIENTORIRONHELMET.get())) {
 				{
 					Entity _ent = entity;
 					// Players get the item at index 3 of f_35975_; other living entities get it in

@@ -160,8 +160,8 @@ public class Modelobeientor_v2<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The angles arrive in degrees; dividing by 180/π gives radians, e.g. 90 → 1.5708.
-		this.head.f_104204_ = (float) netHeadYaw / (180F / (float) Math.PI);
-		this.head.f_104203_ = (float) headPitch / (180F / (float) Math.PI);
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Opposite signs make the legs swing against each other; with limbSwingAmount 0 both stay
 		// at 0.
 		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0F * limbSwingAmount;
