@@ -44,7 +44,6 @@ public class ObedientorRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double gui_inven_conition = 0;
 		// Everything inside this branch needs both checks to pass. The owner is compared by
 		// reference, so only the very same Entity instance as sourceentity counts.
 		if (((entity instanceof TamableAnimal _tamIsTame46 ? _tamIsTame46.m_21824_() : false)
@@ -423,11 +422,10 @@ public class ObedientorRightClickedOnEntityProcedure {
 				}
 				// Also clears the head. For a Player that is index 3 of f_35975_, followed by
 				// m_6596_. Any other LivingEntity gets EquipmentSlot.HEAD set instead.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
 					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
+				} else if (entity instanceof LivingEntity _living) {
 					_living.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
 				}
 			}
@@ -461,18 +459,15 @@ public class ObedientorRightClickedOnEntityProcedure {
 		ObedientorModMod.queueServerWork(1, () -> {
 			if (((entity instanceof TamableAnimal _tamIs148 ? _tamIs148.m_21824_() : false)
 					&& ((entity instanceof TamableAnimal _tam ? _tam.m_269323_() : null) == sourceentity))) {
-				{
-					Entity _ent = sourceentity;
-					// Only a ServerPlayer can receive the advancement. If it is already done
-					// nothing changes. Otherwise every remaining criterion is awarded, so the
-					// advancement completes in one step.
-					if (_ent instanceof ServerPlayer _player) {
-						Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("obedientor_mod:whataobedient"));
-						AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-						if (!_ap.m_8193_()) {
-							for (String criteria : _ap.m_8219_())
-								_player.m_8960_().m_135988_(_adv, criteria);
-						}
+				// Only a ServerPlayer can receive the advancement. If it is already done
+				// nothing changes. Otherwise every remaining criterion is awarded, so the
+				// advancement completes in one step.
+				if (sourceentity instanceof ServerPlayer _player) {
+					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("obedientor_mod:whataobedient"));
+					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+					if (!_ap.m_8193_()) {
+						for (String criteria : _ap.m_8219_())
+							_player.m_8960_().m_135988_(_adv, criteria);
 					}
 				}
 			}
@@ -490,18 +485,14 @@ public class ObedientorRightClickedOnEntityProcedure {
 			capability.obediontor_variant_checker = variant;
 			capability.syncPlayerVariables(sourceentity);
 		});
-		// isBaby is declared separately in each branch. A lambda can only capture locals that are
-		// effectively final, so one variable assigned in both branches could not be captured.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) {
-			boolean isBaby = true;
 			sourceentity.getCapability(ObedientorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.obediontor_is_baby = isBaby;
+				capability.obediontor_is_baby = true;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		} else {
-			boolean isBaby = false;
 			sourceentity.getCapability(ObedientorModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.obediontor_is_baby = isBaby;
+				capability.obediontor_is_baby = false;
 				capability.syncPlayerVariables(sourceentity);
 			});
 		}

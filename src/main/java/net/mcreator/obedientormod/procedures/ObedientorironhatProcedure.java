@@ -29,16 +29,13 @@ public class ObedientorironhatProcedure {
 					return _retval.get();
 				}
 			}.getItemStack(12, entity)).m_41720_() == ObedientorModModItems.OBEDIENTORIRONHELMET.get())) {
-				{
-					Entity _ent = entity;
-					// Players get the item at index 3 of f_35975_; other living entities get it in
-					// the HEAD slot.
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity) {
-						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
-					}
+				// Players get the item at index 3 of f_35975_; other living entities get it in
+				// the HEAD slot.
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42468_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity) {
+					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 				}
 			}
 		}
