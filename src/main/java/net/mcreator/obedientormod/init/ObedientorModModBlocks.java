@@ -1,5 +1,6 @@
 package net.mcreator.obedientormod.init;
 
+import net.mcreator.obedientormod.ObedientorModMod;
 import net.mcreator.obedientormod.block.BignestBlock;
 import net.mcreator.obedientormod.block.Bigneststep1Block;
 import net.mcreator.obedientormod.block.Bigneststep3Block;
@@ -17,7 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class ObedientorModModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"obedientor_mod");
+			ObedientorModMod.MODID);
 	public static final RegistryObject<Block> BIGNEST = REGISTRY.register("bignest", () -> new BignestBlock());
 	public static final RegistryObject<Block> QUESTBOARD = REGISTRY.register("questboard", () -> new QuestboardBlock());
 	public static final RegistryObject<Block> BIGNESTSTEP_1 = REGISTRY.register("bigneststep_1",

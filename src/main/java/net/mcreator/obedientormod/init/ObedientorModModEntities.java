@@ -1,5 +1,6 @@
 package net.mcreator.obedientormod.init;
 
+import net.mcreator.obedientormod.ObedientorModMod;
 import net.mcreator.obedientormod.entity.ClowarrowEntity;
 import net.mcreator.obedientormod.entity.ObedientorEntity;
 import net.mcreator.obedientormod.entity.ObedientorTamerEntity;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ObedientorModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"obedientor_mod");
+			ObedientorModMod.MODID);
 	/**
 	 * Both living types are CREATURE. Each living type registered here needs a matching put() in
 	 * registerAttributes, or it has no attributes to spawn with.

@@ -1,5 +1,6 @@
 package net.mcreator.obedientormod.init;
 
+import net.mcreator.obedientormod.ObedientorModMod;
 import net.mcreator.obedientormod.item.AnimalbrushItem;
 import net.mcreator.obedientormod.item.ClowarrowItem;
 import net.mcreator.obedientormod.item.GrilledobedientormeetItem;
@@ -25,7 +26,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class ObedientorModModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"obedientor_mod");
+			ObedientorModMod.MODID);
 	/**
 	 * Egg colours are packed ints. -16777216 is 0xFF000000, which leaves the RGB part at 0, and -1
 	 * is 0xFFFFFFFF, with every RGB bit set. The RegistryObject is passed instead of get(), so the

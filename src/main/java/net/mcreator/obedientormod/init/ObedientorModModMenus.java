@@ -1,5 +1,6 @@
 package net.mcreator.obedientormod.init;
 
+import net.mcreator.obedientormod.ObedientorModMod;
 import net.mcreator.obedientormod.world.inventory.BignestinvenMenu;
 import net.mcreator.obedientormod.world.inventory.ObeiontorinvenMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  * from the data the server sends.
  */
 public class ObedientorModModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "obedientor_mod");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, ObedientorModMod.MODID);
 	public static final RegistryObject<MenuType<ObeiontorinvenMenu>> OBEIONTORINVEN = REGISTRY.register("obeiontorinven",
 			() -> IForgeMenuType.create(ObeiontorinvenMenu::new));
 	public static final RegistryObject<MenuType<BignestinvenMenu>> BIGNESTINVEN = REGISTRY.register("bignestinven",

@@ -1,5 +1,6 @@
 package net.mcreator.obedientormod.init;
 
+import net.mcreator.obedientormod.ObedientorModMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -8,7 +9,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ObedientorModModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
-			"obedientor_mod");
+			ObedientorModMod.MODID);
 	/**
 	 * Each registry id matches its ResourceLocation path, spelling included. Renaming one without
 	 * the other points the registry entry at a different sound.

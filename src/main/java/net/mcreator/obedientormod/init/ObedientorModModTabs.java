@@ -1,5 +1,6 @@
 package net.mcreator.obedientormod.init;
 
+import net.mcreator.obedientormod.ObedientorModMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -9,7 +10,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ObedientorModModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
-			"obedientor_mod");
+			ObedientorModMod.MODID);
 	/**
 	 * The icon supplier resolves the egg item only when the tab is shown, after items are
 	 * registered.
