@@ -13,12 +13,12 @@ public class ObedentormodelcatcherProcedure {
 		if (entity == null)
 			return null;
 		ObedientorEntity target_obedientor = null;
-		double target_obedientor_var = 0;
+		double target_obedientor_variant = 0;
 		// If world is not a Level this stays null, and the method calls below then throw.
 		target_obedientor = world instanceof Level _level ? new ObedientorEntity(ObedientorModModEntities.OBEDIENTOR.get(), _level) : null;
 		// Stored as a double and cut to an int when applied below; an absent capability yields the
 		// default values.
-		target_obedientor_var = (entity.getCapability(ObedientorModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		target_obedientor_variant = (entity.getCapability(ObedientorModModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ObedientorModModVariables.PlayerVariables())).obediontor_variant_checker;
 		// The capability is looked up a second time, with the same fallback to defaults if it is
 		// absent.
@@ -27,7 +27,7 @@ public class ObedentormodelcatcherProcedure {
 			target_obedientor.m_146762_(-9999);
 			target_obedientor.m_6863_(true);
 		}
-		target_obedientor.setVariant((int) target_obedientor_var);
+		target_obedientor.setVariant((int) target_obedientor_variant);
 		return target_obedientor;
 	}
 }
